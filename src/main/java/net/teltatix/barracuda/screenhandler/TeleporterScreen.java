@@ -10,11 +10,11 @@ import net.minecraft.class_332;
 import net.minecraft.class_3532;
 import net.minecraft.class_465;
 
-public class TeleporterScreen extends class_465<FuelGeneratorScreenHandler> {
+public class TeleporterScreen extends class_465<TeleporterScreenHandler> {
     private static final class_2960 TEXTURE =
             Barracuda.id("textures/gui/teleporter.png");
 
-    public TeleporterScreen(FuelGeneratorScreenHandler handler, class_1661 inventory, class_2561 title) {
+    public TeleporterScreen(TeleporterScreenHandler handler, class_1661 inventory, class_2561 title) {
         super(handler, inventory, title);
     }
 

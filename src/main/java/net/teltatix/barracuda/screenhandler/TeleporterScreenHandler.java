@@ -86,7 +86,7 @@ public class TeleporterScreenHandler extends class_1703 {
 
     @Override
     public boolean method_7597(class_1657 player) {
-        return method_17695(context, player, ModBlocks.FUEL_GENERATOR);
+        return method_17695(context, player, ModBlocks.TELEPORTER);
     }
 
     public TeleporterBlockEntity getBlockEntity() {

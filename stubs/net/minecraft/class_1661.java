@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PlayerInventory.
+package net.minecraft;
+public class class_1661 {
+    public class_1657 field_7546;
+}
