@@ -2,10 +2,10 @@
 package net.minecraft;
 public abstract class class_465<T> {
     protected class_327 field_22793;
-    protected final class_2561 field_22785;
-    protected final T field_2797;
+    protected class_2561 field_22785;
+    protected T field_2797;
     protected int field_2776, field_2800, field_2792, field_2779, field_25267;
-    public class_465(T handler, class_1661 inventory, class_2561 title) { field_2797 = handler; field_22785 = title; }
+    public class_465(T handler, class_1661 inventory, class_2561 title) {}
     protected void method_25426() {}
     protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
