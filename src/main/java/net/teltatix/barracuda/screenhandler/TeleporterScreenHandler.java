@@ -64,11 +64,11 @@ public class TeleporterScreenHandler extends class_1703 {
         if (slot.method_7681()) {
             class_1799 originalStack = slot.method_7677();
             newStack = originalStack.method_7972();
-            if (invSlot < 0) {
-                if (!this.method_7616(originalStack,0,this.field_7761.size(), true)) {
+            if (invSlot < 1) {
+                if (!this.method_7616(originalStack,1,this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(originalStack, 0, 0,false)) {
+            } else if (!this.method_7616(originalStack, 0, 1,false)) {
                 return class_1799.field_8037;
             }
 
