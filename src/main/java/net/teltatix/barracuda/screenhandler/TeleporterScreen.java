@@ -54,7 +54,7 @@ public class TeleporterScreen extends class_465<TeleporterScreenHandler> {
             long maxEnergy = field_2797.getMaxEnergy();
 
             context.method_51438(field_22793, class_2561.method_43470(EnergyCounter
-                    .CounterAh(energy) + " / " + EnergyCounter.CounterAh(maxEnergy)), mouseX, mouseY);
+                    .format(energy) + " / " + EnergyCounter.format(maxEnergy)), mouseX, mouseY);
         }
     }
 }

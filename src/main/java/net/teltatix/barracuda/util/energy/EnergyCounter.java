@@ -1,7 +1,7 @@
 package net.teltatix.barracuda.util.energy;
 
 public class EnergyCounter {
-    public static String CounterAh(long amount) {
+    public static String format(long amount) {
         return amount + " Ah";
     }
 }
